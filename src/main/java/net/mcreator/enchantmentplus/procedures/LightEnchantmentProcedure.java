@@ -1,0 +1,199 @@
+package net.mcreator.enchantmentplus.procedures;
+
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.enchantmentplus.network.EnchantmentPlusModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class LightEnchantmentProcedure {
+
+	public static void execute(Entity entity) {
+		if(entity == null)
+			return;
+
+		double EnchantmentID = 0;
+
+		// the item in slot 0 of the player's open container decides what gets enchanted
+		if ((entity instanceof ServerPlayer _plrCldSwrdE && _plrCldSwrdE.f_36096_ instanceof Supplier _slt
+				&& _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
+				if (EnchantmentID == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 1);
+					} else {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 2);
+					}
+				}
+				if (EnchantmentID == 2) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44982_, 1);
+					} else {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44982_, 2);
+					}
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44978_, 3);
+				}
+				if (EnchantmentID == 2) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44982_, 3);
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 4);
+					} else {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 5);
+					}
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayer _plrCldSwrdE && _plrCldSwrdE.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() instanceof AxeItem) {
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
+				if (EnchantmentID == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 1);
+					} else {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 2);
+					}
+				}
+				if (EnchantmentID == 2) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44982_, 1);
+					} else {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44982_, 2);
+					}
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44978_, 3);
+				}
+				if (EnchantmentID == 2) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44982_, 3);
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 4);
+					} else {
+						(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44978_, 5);
+					}
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:helmet_tag")))) {
+			RandomEnchantmentProcedure.execute(entity);
+		}
+		if ((entity instanceof ServerPlayer _plrCldBoots && _plrCldBoots.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:boots_tag")))) {
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44976_, 1);
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44976_, 2);
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44976_, 3);
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayer _plrCldChest && _plrCldChest.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:armour_tag")))) {
+			RandomEnchantmentProcedure.execute(entity);
+		}
+		if ((entity instanceof ServerPlayer _plrCldAx && _plrCldAx.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:tool_tag")))) {
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44987_, 1);
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44987_, 2);
+				}
+			}
+			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
+				if (EnchantmentID == 1) {
+					(entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41663_(Enchantments.f_44987_, 3);
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42713_) {
+			RandomEnchantmentProcedure.execute(entity);
+		}
+		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42523_) {
+			RandomEnchantmentProcedure.execute(entity);
+		}
+		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42411_) {
+			RandomEnchantmentProcedure.execute(entity);
+		}
+		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42717_) {
+			RandomEnchantmentProcedure.execute(entity);
+		}
+		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42517_) {
+			EnchantBookProcedure.execute(entity);
+		}
+	}
+}

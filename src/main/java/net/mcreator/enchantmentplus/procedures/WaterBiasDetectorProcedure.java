@@ -1,0 +1,40 @@
+package net.mcreator.enchantmentplus.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class WaterBiasDetectorProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		double WaterSpace = 0;
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
+			WaterSpace = WaterSpace + 1;
+		}
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
+				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
+			WaterSpace = WaterSpace + 1;
+		}
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
+				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
+			WaterSpace = WaterSpace + 1;
+		}
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
+				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
+			WaterSpace = WaterSpace + 1;
+		}
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
+				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
+			WaterSpace = WaterSpace + 1;
+		}
+		return WaterSpace;
+	}
+}
