@@ -26,7 +26,7 @@ public class FireEnchantmentProcedure {
 				.m_7993_() : ItemStack.f_41583_).m_41720_()) instanceof SwordItem) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
-				if (EnchantmentID == 8) {
+				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0)))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, (int) 1);
 				}
@@ -102,7 +102,7 @@ public class FireEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 3) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
-				if (EnchantmentID == 2) {
+				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0)))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 4);
 				}

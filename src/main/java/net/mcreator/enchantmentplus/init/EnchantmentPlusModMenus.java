@@ -1,0 +1,32 @@
+package net.mcreator.enchantmentplus.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.enchantmentplus.world.inventory.BookshelfGUIMenu;
+import net.mcreator.enchantmentplus.world.inventory.TestGUIMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.IContainerFactory;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnchantmentPlusModMenus {
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<TestGUIMenu> TEST_GUI = register("test_gui", (id, inv, extraData) -> new TestGUIMenu(id, inv, extraData));
+	public static final MenuType<BookshelfGUIMenu> BOOKSHELF_GUI = register("bookshelf_gui", (id, inv, extraData) -> new BookshelfGUIMenu(id, inv, extraData));
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+		MenuType<T> menuType = new MenuType<T>(containerFactory);
+		menuType.setRegistryName(registryname);
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+}

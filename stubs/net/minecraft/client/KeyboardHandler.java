@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, not the game: the client's keyboard input.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeatEvents) {
+		this.sendRepeatsToGui = repeatEvents;
+	}
+
+	public boolean sendsRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}
