@@ -4,51 +4,18 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.enchantmentplus.world.inventory.BookshelfGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// What the eight bookshelves share: nine slots, saved with the block, shown in the Bookshelf screen
-public abstract class BookshelfBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
-
+// What the eight bookshelves share: nine slots, shown in the Bookshelf screen
+public abstract class BookshelfBlockEntity extends ContainerBlockEntity {
 	protected BookshelfBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		ContainerHelper.m_18980_(compound, this.stacks);
-	}
-
-	@Override
-	public void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.m_41619_())
-				return false;
-		return true;
+		super(type, position, state, 9);
 	}
 
 	@Override
@@ -59,15 +26,5 @@ public abstract class BookshelfBlockEntity extends RandomizableContainerBlockEnt
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		return new BookshelfGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 }
