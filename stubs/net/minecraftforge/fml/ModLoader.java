@@ -40,7 +40,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
-	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void loadMods() {
@@ -65,10 +64,6 @@ public class ModLoader {
 		postToMods(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
 		ModLoadingContext.get().setActiveNamespace(null);
-	}
-
-	public static Map<String, Object> getMods() {
-		return MODS;
 	}
 
 	private static void postToMods(Event event) {
@@ -104,7 +99,7 @@ public class ModLoader {
 			ModLoadingContext.get().setActiveNamespace(mod.value());
 			FMLJavaModLoadingContext.get().setModEventBus(bus);
 			try {
-				MODS.put(mod.value(), type.getDeclaredConstructor().newInstance());
+				type.getDeclaredConstructor().newInstance();
 				for (Class<?> subscriber : classes) {
 					Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 					if (annotation == null || !Arrays.asList(annotation.value()).contains(Dist.CLIENT))

@@ -4,8 +4,6 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	private static ResourceLocation shaderTexture;
-
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
@@ -22,10 +20,5 @@ public class RenderSystem {
 		String path = "assets/" + texture.getNamespace() + "/" + texture.m_135815_();
 		if (RenderSystem.class.getClassLoader().getResource(path) == null)
 			throw new IllegalStateException("Missing texture " + texture + " (no " + path + " on the classpath)");
-		shaderTexture = texture;
-	}
-
-	public static ResourceLocation getShaderTexture() {
-		return shaderTexture;
 	}
 }

@@ -8,12 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
 		if (result.m_19095_() != stack)

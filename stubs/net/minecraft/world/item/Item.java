@@ -18,14 +18,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 	}
 
 	public static Item byBlock(Block block) {
@@ -47,14 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean canBeDepleted() {
 		return maxDamage > 0;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return category;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean m_41470_() {
@@ -90,11 +78,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -112,7 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -38,17 +37,17 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.getServerPlayer());
+		deliver(message, Minecraft.m_91087_().f_91074_.getServerPlayer());
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players())
 			if (player.getClient() != null)
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+				deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> sent = (Message<M>) byType.get(message.getClass());
 		if (sent == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
@@ -57,7 +56,7 @@ public class SimpleChannel {
 		sent.encoder().accept(message, buffer);
 		Message<Object> received = (Message<Object>) byIndex.get(buffer.readInt());
 		Object decoded = received.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		received.handler().accept(decoded, () -> context);
 	}
 }

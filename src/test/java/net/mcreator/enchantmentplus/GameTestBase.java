@@ -2,7 +2,6 @@ package net.mcreator.enchantmentplus;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -41,6 +40,6 @@ abstract class GameTestBase {
 	}
 
 	void rightClick(BlockPos pos) {
-		minecraft.gameMode.useItemOn(minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
+		minecraft.gameMode.useItemOn(minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 }

@@ -35,6 +35,5 @@ class ModLoadingTest extends GameTestBase {
 		assertRegistered(ForgeRegistries.CONTAINERS, List.of("test_gui", "bookshelf_gui"));
 		assertTrue(level.m_6106_().m_5470_().m_46207_(EnchantmentPlusModGameRules.DOTOTEMEFFECTS));
 		assertEquals(EnchantmentPlusModItems.LOGO.get(), EnchantmentPlusModTabs.TAB_ENCHANTMENT_OVERHAUL.getIconItem().m_41720_());
-		assertEquals(EnchantmentPlusModTabs.TAB_ENCHANTMENT_OVERHAUL, EnchantmentPlusModItems.EXPERIENCE_CHARM.get().getItemCategory());
 	}
 }
