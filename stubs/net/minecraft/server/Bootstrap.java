@@ -13,6 +13,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// reading one constant of each class registers all of that class's vanilla entries
 		Object[] vanilla = {Items.AIR, Enchantments.f_44965_, MobEffects.f_19596_, SoundEvents.ENCHANTMENT_TABLE_USE};
 	}
 }

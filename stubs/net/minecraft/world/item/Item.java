@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an item: stack size, durability, tab, rarity and the hooks the game calls.
+// Stand-in for Minecraft 1.18.2, not the game: an item: stack size, durability and the hooks the game calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
