@@ -31,22 +31,17 @@ public class Inventory implements Container {
 					compartment.get(i).inventoryTick(f_35978_.f_19853_, f_35978_, i, selected == i);
 	}
 
-	private NonNullList<ItemStack> compartmentOf(int slot) {
+	// the compartment a slot of the container falls in, with the slot's index there; null past the last
+	private record Place(NonNullList<ItemStack> compartment, int index) {
+	}
+
+	private Place place(int slot) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())
-				return compartment;
+				return new Place(compartment, slot);
 			slot -= compartment.size();
 		}
 		return null;
-	}
-
-	private int indexIn(int slot) {
-		for (NonNullList<ItemStack> compartment : compartments) {
-			if (slot < compartment.size())
-				return slot;
-			slot -= compartment.size();
-		}
-		return slot;
 	}
 
 	@Override
@@ -65,27 +60,27 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		NonNullList<ItemStack> compartment = compartmentOf(slot);
-		return compartment == null ? ItemStack.f_41583_ : compartment.get(indexIn(slot));
+		Place place = place(slot);
+		return place == null ? ItemStack.f_41583_ : place.compartment().get(place.index());
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		NonNullList<ItemStack> compartment = compartmentOf(slot);
-		return compartment == null ? ItemStack.f_41583_ : ContainerHelper.removeItem(compartment, indexIn(slot), amount);
+		Place place = place(slot);
+		return place == null ? ItemStack.f_41583_ : ContainerHelper.removeItem(place.compartment(), place.index(), amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		NonNullList<ItemStack> compartment = compartmentOf(slot);
-		return compartment == null ? ItemStack.f_41583_ : ContainerHelper.takeItem(compartment, indexIn(slot));
+		Place place = place(slot);
+		return place == null ? ItemStack.f_41583_ : ContainerHelper.takeItem(place.compartment(), place.index());
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		NonNullList<ItemStack> compartment = compartmentOf(slot);
-		if (compartment != null)
-			compartment.set(indexIn(slot), stack);
+		Place place = place(slot);
+		if (place != null)
+			place.compartment().set(place.index(), stack);
 	}
 
 	@Override
