@@ -93,7 +93,7 @@ class EnchantingTableTest extends GameTestBase {
 	}
 
 	@Test
-	void withoutAGemOrOnAnEnchantedItemNothingChanges() {
+	void withoutEnoughGemsOrLevelsOrOnAnEnchantedItemNothingChanges() {
 		ItemStack sword = prepare("minecraft:diamond_sword", 0, 5);
 		pressEnchantItem();
 		assertFalse(sword.m_41793_());
@@ -104,6 +104,14 @@ class EnchantingTableTest extends GameTestBase {
 		assertEquals(1, enchanted.getEnchantments().size());
 		assertEquals(5, player.f_36078_);
 		assertEquals(1, slot(5).m_7993_().m_41613_());
+		ItemStack atLevelZero = prepare("minecraft:diamond_sword", 1, 0);
+		pressEnchantItem();
+		assertFalse(atLevelZero.m_41793_());
+		assertEquals(1, slot(5).m_7993_().m_41613_());
+		ItemStack oneGemAtLevelTwenty = prepare("minecraft:diamond_sword", 1, 20);
+		pressEnchantItem();
+		assertFalse(oneGemAtLevelTwenty.m_41793_());
+		assertEquals(20, player.f_36078_);
 	}
 
 	@Test
@@ -128,6 +136,17 @@ class EnchantingTableTest extends GameTestBase {
 			fireAspect |= EnchantmentHelper.getItemEnchantmentLevel(Enchantments.f_44981_, sword) > 0;
 		}
 		assertTrue(fireAspect);
+		slot(1).m_5852_(new ItemStack(item("minecraft:clay_ball")));
+		slot(2).m_5852_(new ItemStack(item("minecraft:green_candle")));
+		slot(3).m_5852_(new ItemStack(item("minecraft:clay_ball")));
+		slot(4).m_5852_(new ItemStack(item("minecraft:feather")));
+		int sweeping = 0;
+		for (int attempt = 0; attempt < 40; ++attempt) {
+			ItemStack sword = prepare("minecraft:stone_sword", 1, 5);
+			pressEnchantItem();
+			sweeping += EnchantmentHelper.getItemEnchantmentLevel(Enchantments.f_44983_, sword) > 0 ? 1 : 0;
+		}
+		assertTrue(sweeping < 20, "three earth items outweigh one air item, so the air table's sweeping edge stays rare");
 	}
 
 	@Test

@@ -1033,8 +1033,8 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				// The draw uses bounds 1 and 2, and its value is compared with 1, 2 and 3 below.
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				// The draw uses bounds 1 and 3, one for each entry below.
+				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 3);
 				// Entry 1: f_44988_ at level 1 or 2.
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {

@@ -35,6 +35,10 @@ public class EnchantItemProcedure {
 		double GeneralBIas = 0;
 		double EnchantmentLevel = 0;
 		double FinalBias = 0;
+		entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.EnchantmentLevel = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 1 && (entity instanceof Player ? ((Player) entity).f_36078_ : 0) < 15
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -109,7 +113,9 @@ public class EnchantItemProcedure {
 						: ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41792_()) {
+						: ItemStack.f_41583_).m_41792_()
+				&& (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel != 0) {
 			if (Mth.m_14072_(new Random(), 0, (int) GeneralBIas) == 0) {
 				RandomEnchantmentProcedure.execute(entity);
 			} else {
@@ -117,11 +123,11 @@ public class EnchantItemProcedure {
 					FinalBias = 5;
 				if (WaterBias >= EarthBias && WaterBias != 0)
 					FinalBias = 4;
-				if (AirBias >= WaterBias && AirBias != 0)
+				if (AirBias >= WaterBias && AirBias >= EarthBias && AirBias != 0)
 					FinalBias = 3;
-				if (FireBias >= AirBias && FireBias != 0)
+				if (FireBias >= AirBias && FireBias >= WaterBias && FireBias >= EarthBias && FireBias != 0)
 					FinalBias = 2;
-				if (LightBias >= FireBias && LightBias != 0)
+				if (LightBias >= FireBias && LightBias >= AirBias && LightBias >= WaterBias && LightBias >= EarthBias && LightBias != 0)
 					FinalBias = 1;
 				if (FinalBias == 0)
 					RandomEnchantmentProcedure.execute(entity);

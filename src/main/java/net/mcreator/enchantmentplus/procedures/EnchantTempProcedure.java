@@ -32,7 +32,7 @@ public class EnchantTempProcedure {
 				&& !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41793_()) {
-			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 15 && ((entity instanceof ServerPlayer _plrSlotItem
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 15 && ((entity instanceof ServerPlayer _plrSlotItem
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42534_
 					&& (new Object() {
