@@ -29,9 +29,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -48,7 +48,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -65,7 +65,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -82,7 +82,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 4) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -102,7 +102,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -139,9 +139,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -158,7 +158,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -175,7 +175,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -199,9 +199,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 5);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -218,7 +218,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -235,7 +235,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -252,7 +252,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 4) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -269,7 +269,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 5) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -289,7 +289,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 5);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -334,9 +334,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -353,7 +353,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -370,7 +370,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -387,7 +387,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 4) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -412,9 +412,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -431,7 +431,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -448,7 +448,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -465,7 +465,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 4) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -485,7 +485,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -522,7 +522,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -556,9 +556,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -575,7 +575,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -592,7 +592,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -609,7 +609,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 4) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -629,7 +629,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -666,7 +666,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -700,9 +700,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 5);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -719,7 +719,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -736,7 +736,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -753,7 +753,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 4) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -770,7 +770,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 5) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -790,7 +790,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 5);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -835,7 +835,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -892,9 +892,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -911,7 +911,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -928,7 +928,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 3) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -948,7 +948,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -969,9 +969,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 1);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -995,9 +995,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -1014,7 +1014,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -1034,7 +1034,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -1055,9 +1055,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 1);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -1082,9 +1082,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -1101,7 +1101,7 @@ public class EarthEnchantmentProcedure {
 					}
 				}
 				if (EnchantmentID == 2) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res
@@ -1121,7 +1121,7 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 2) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
 					{
 						ItemStack _setstack = (entity instanceof ServerPlayer _plr
@@ -1142,9 +1142,9 @@ public class EarthEnchantmentProcedure {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(
 					new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 3) {
-				EnchantmentID = Mth.m_14072_(new Random(), (int) 1, (int) 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 2) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						{
 							ItemStack _setstack = (entity instanceof ServerPlayer _plr
 									&& _plr.f_36096_ instanceof Supplier _res

@@ -29,7 +29,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 8);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 8);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem1
@@ -169,7 +169,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 6);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 6);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem17
 							? ((_plrCldRem17.f_36096_) instanceof Supplier _slotSupplierRem17
@@ -221,7 +221,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem23
@@ -282,7 +282,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 7);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 7);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem30
@@ -396,7 +396,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 6);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 6);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem43
 							? ((_plrCldRem43.f_36096_) instanceof Supplier _slotSupplierRem43
@@ -448,7 +448,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem49
@@ -526,7 +526,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:helmet_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 7);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 7);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem58
@@ -640,7 +640,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 6);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 6);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem71
 							? ((_plrCldRem71.f_36096_) instanceof Supplier _slotSupplierRem71
@@ -692,7 +692,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem77
 							? ((_plrCldRem77.f_36096_) instanceof Supplier _slotSupplierRem77
@@ -734,7 +734,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:boots_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 9);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 9);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem82
@@ -891,7 +891,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 8);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 8);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem100
 							? ((_plrCldRem100.f_36096_) instanceof Supplier _slotSupplierRem100
@@ -959,7 +959,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 5);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 5);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem108
 							? ((_plrCldRem108.f_36096_) instanceof Supplier _slotSupplierRem108
@@ -1009,7 +1009,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:armour_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 6);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 6);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem114
@@ -1115,7 +1115,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 6);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 6);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem126
 							? ((_plrCldRem126.f_36096_) instanceof Supplier _slotSupplierRem126
@@ -1167,7 +1167,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem132
 							? ((_plrCldRem132.f_36096_) instanceof Supplier _slotSupplierRem132
@@ -1209,7 +1209,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42713_) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 5);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 5);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem137
@@ -1289,7 +1289,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem146
 							? ((_plrCldRem146.f_36096_) instanceof Supplier _slotSupplierRem146
@@ -1325,7 +1325,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 1);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem150
@@ -1352,7 +1352,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42523_) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem154
 							? ((_plrCldRem154.f_36096_) instanceof Supplier _slotSupplierRem154
@@ -1380,7 +1380,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem157
 							? ((_plrCldRem157.f_36096_) instanceof Supplier _slotSupplierRem157
@@ -1408,7 +1408,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem160
 							? ((_plrCldRem160.f_36096_) instanceof Supplier _slotSupplierRem160
@@ -1442,7 +1442,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem164
@@ -1505,7 +1505,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 2);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem171
 							? ((_plrCldRem171.f_36096_) instanceof Supplier _slotSupplierRem171
@@ -1525,7 +1525,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 1);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem173
@@ -1552,7 +1552,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42717_) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 6);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 6);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem176
@@ -1640,7 +1640,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem186
 							? ((_plrCldRem186.f_36096_) instanceof Supplier _slotSupplierRem186
@@ -1676,7 +1676,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 1);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem190
@@ -1703,7 +1703,7 @@ public class RandomEnchantmentProcedure {
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:tool_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 1) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 4);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 4);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem193
@@ -1766,7 +1766,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 2) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 3);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 3);
 				if (EnchantmentID == 1) {
 					(entity instanceof ServerPlayer _plrCldRem200
 							? ((_plrCldRem200.f_36096_) instanceof Supplier _slotSupplierRem200
@@ -1794,7 +1794,7 @@ public class RandomEnchantmentProcedure {
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()))
 					.EnchantmentLevel == 3) {
-				EnchantmentID = (double) Mth.m_14072_(new Random(), 1, 1);
+				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						(entity instanceof ServerPlayer _plrCldRem203
