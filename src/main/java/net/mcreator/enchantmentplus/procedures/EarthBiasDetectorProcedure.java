@@ -16,27 +16,27 @@ public class EarthBiasDetectorProcedure {
 		if (entity == null)
 			return 0;
 		double BIas = 0;
-		if (((entity instanceof ServerPlayer _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof Supplier _slots
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:earth_item")))) {
 			BIas += 1;
 		}
-		if (((entity instanceof ServerPlayer _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof Supplier _slots
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:earth_item")))) {
 			BIas += 1;
 		}
-		if (((entity instanceof ServerPlayer _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof Supplier _slots
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:earth_item")))) {
 			BIas += 1;
 		}
-		if (((entity instanceof ServerPlayer _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof Supplier _slots
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:earth_item")))) {
 			BIas += 1;
 		}
-		if (((entity instanceof ServerPlayer _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof Supplier _slots
+		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:earth_item")))) {
 			BIas += 1;

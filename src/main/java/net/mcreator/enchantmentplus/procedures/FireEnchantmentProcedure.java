@@ -22,44 +22,44 @@ public class FireEnchantmentProcedure {
 		if (entity == null)
 			return;
 		double EnchantmentID = 0;
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0)))
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_()) instanceof SwordItem) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, (int) 1);
 				}
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 2) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, (int) 2);
 				}
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 3) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, (int) 2);
 				}
 			}
 		}
-		if (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0)))
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_()) instanceof AxeItem) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:helmet_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
-						(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (0)))
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 								.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 1);
 					} else {
-						(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (0)))
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 								.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 2);
 					}
 				}
@@ -67,28 +67,28 @@ public class FireEnchantmentProcedure {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 2) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 3);
 				}
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 3) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 4);
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:boots_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
-						(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0)))
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 								.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 1);
 					} else {
-						(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0)))
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 								.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 2);
 					}
 				}
@@ -96,28 +96,28 @@ public class FireEnchantmentProcedure {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 2) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 3);
 				}
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 3) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 4);
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:armour_tag")))) {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
 					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
-						(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (0)))
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 								.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 1);
 					} else {
-						(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (0)))
+						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 								.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 2);
 					}
 				}
@@ -125,42 +125,42 @@ public class FireEnchantmentProcedure {
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 2) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 3);
 				}
 			}
 			if ((entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables())).EnchantmentLevel == 3) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
 				if (EnchantmentID == 1) {
-					(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (0)))
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 							.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 4);
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:tool_tag")))) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_) {
-			(entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (0)))
+			(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 					.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, (int) 1);
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42523_) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
-			(entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) (0)))
+			(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 					.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44990_, (int) 1);
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_) {
-			(entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) (0)))
+			(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 					.m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44990_, (int) 1);
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) (0)))
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 				.m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_) {
 			EnchantBookProcedure.execute(entity);
 		}

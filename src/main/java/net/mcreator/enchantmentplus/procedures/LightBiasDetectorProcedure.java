@@ -15,23 +15,23 @@ public class LightBiasDetectorProcedure {
 		if (entity == null)
 			return 0;
 		double BIas = 0;
-		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(1)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:light_item")))) {
 			BIas = BIas + 1;
 		}
-		if ((((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(2)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:light_item")))) {
 			BIas = BIas + 1;
 		}
-		if ((((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(3)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:light_item")))) {
 			BIas = BIas + 1;
 		}
-		if ((((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(4)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(4)).m_7993_()
 				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:light_item")))) {
 			BIas = BIas + 1;
 		}
-		if ((((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(5)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(5)).m_7993_()
 				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:light_item")))) {
 			BIas = BIas + 1;
 		}

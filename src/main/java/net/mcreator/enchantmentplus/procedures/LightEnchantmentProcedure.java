@@ -26,8 +26,8 @@ public class LightEnchantmentProcedure {
 		double EnchantmentID = 0;
 
 		// the item in slot 0 of the player's open container decides what gets enchanted
-		if ((entity instanceof ServerPlayer _plrCldSwrdE && _plrCldSwrdE.f_36096_ instanceof Supplier _slt
-				&& _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot
+				&& _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
 				if (EnchantmentID == 1) {
@@ -73,7 +73,7 @@ public class LightEnchantmentProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldSwrdE && _plrCldSwrdE.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() instanceof AxeItem) {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 2);
@@ -120,10 +120,10 @@ public class LightEnchantmentProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:helmet_tag")))) {
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:helmet_tag")))) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrCldBoots && _plrCldBoots.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:boots_tag")))) {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
@@ -147,11 +147,11 @@ public class LightEnchantmentProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldChest && _plrCldChest.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:armour_tag")))) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrCldAx && _plrCldAx.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:tool_tag")))) {
 			if (entity.getCapability(EnchantmentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentPlusModVariables.PlayerVariables()).EnchantmentLevel == 1) {
 				EnchantmentID = Mth.m_14072_(new Random(), 1, 1);
@@ -175,23 +175,23 @@ public class LightEnchantmentProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42713_) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42523_) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42411_) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42717_) {
 			RandomEnchantmentProcedure.execute(entity);
 		}
-		if ((entity instanceof ServerPlayer _plrCldHelm && _plrCldHelm.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42517_) {
 			EnchantBookProcedure.execute(entity);
 		}

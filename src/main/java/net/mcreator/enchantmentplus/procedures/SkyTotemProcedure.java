@@ -16,13 +16,13 @@ public class SkyTotemProcedure {
 			return;
 
 		if (world.m_6106_().m_5470_().m_46207_(EnchantmentPlusModGameRules.DOTOTEMEFFECTS)) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == EnchantmentPlusModItems.TOTEM_OF_THE_SKY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnchantmentPlusModItems.TOTEM_OF_THE_SKY.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, true, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 1, true, false));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == EnchantmentPlusModItems.TOTEM_OF_THE_SKY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EnchantmentPlusModItems.TOTEM_OF_THE_SKY.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, true, false));
 				if (entity instanceof LivingEntity _entity)

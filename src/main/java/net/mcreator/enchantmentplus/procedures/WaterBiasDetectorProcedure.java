@@ -14,27 +14,27 @@ public class WaterBiasDetectorProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double WaterSpace = 0;
+		double BIas = 0;
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
-			WaterSpace = WaterSpace + 1;
+			BIas = BIas + 1;
 		}
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
-			WaterSpace = WaterSpace + 1;
+			BIas = BIas + 1;
 		}
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
-			WaterSpace = WaterSpace + 1;
+			BIas = BIas + 1;
 		}
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
-			WaterSpace = WaterSpace + 1;
+			BIas = BIas + 1;
 		}
 		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enchantment_plus:water_item"))))) {
-			WaterSpace = WaterSpace + 1;
+			BIas = BIas + 1;
 		}
-		return WaterSpace;
+		return BIas;
 	}
 }
