@@ -2,7 +2,6 @@ package net.mcreator.enchantmentplus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class EnchantmentPlusModTabs {
 		TAB_ENCHANTMENT_OVERHAUL = new CreativeModeTab("tabenchantment_overhaul") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EnchantmentPlusModItems.LOGO.get());
+				return new ItemStack(EnchantmentPlusModItems.LOGO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,8 +17,6 @@ public class EnchantBookProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double EnchantmentID = 0;
-		double EnchantmentLevel = 0;
 		if (entity instanceof ServerPlayer _player) {
 			AbstractContainerMenu _menu = _player.f_36096_;
 			if (_menu instanceof Supplier && ((Supplier) _menu).get() instanceof Map) {

@@ -21,12 +21,9 @@ public class ExperienceCharmProcedureProcedure {
 		if (entity.m_6144_() && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5 && itemstack.m_41773_() > 0)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-50);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_41629_(-50, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(-50, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -38,23 +35,17 @@ public class ExperienceCharmProcedureProcedure {
 				}
 			}
 			if (itemstack.m_41773_() == 51) {
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_(-51, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(-51, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_6756_(-51);
 			}
 		} else if (!entity.m_6144_() && itemstack.m_41773_() < 550) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_41629_((50), new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(50, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(50);
@@ -70,12 +61,9 @@ public class ExperienceCharmProcedureProcedure {
 			if (itemstack.m_41773_() == 550) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(1);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_((1), new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -16,12 +16,12 @@ public class FireResTotemProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(EnchantmentPlusModGameRules.DOTOTEMEFFECTS)) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == EnchantmentPlusModItems.TOTEM_OF_INFERNO.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, true, false));
 				entity.m_20095_();
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == EnchantmentPlusModItems.TOTEM_OF_INFERNO.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, true, false));
 				entity.m_20095_();
 			}
 		}
